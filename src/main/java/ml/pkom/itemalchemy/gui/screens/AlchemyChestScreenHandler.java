@@ -28,7 +28,7 @@ public class AlchemyChestScreenHandler extends SimpleScreenHandler {
         addPlayerMainInventorySlots(playerInventory, 48, 154);
         addPlayerHotbarSlots(playerInventory, 48, 212);
 
-        addSlots(inventory, 1, 12, 8, -1, 13, 8);
+        addSlots(inventory, 0, 12, 8, -1, 13, 8);
     }
 
     @Override
@@ -40,11 +40,11 @@ public class AlchemyChestScreenHandler extends SimpleScreenHandler {
             // Keep a copy of the stack as it was before the move, so its count can be compared
             // once insertion has changed itemStack2.
             itemStack = itemStack2.method_7972();
-            if (index < 9) {
-                if (!callInsertItem(itemStack2, 9, 45, true)) {
+            if (index < 36) {
+                if (!callInsertItem(itemStack2, 36, 140, false)) {
                     return class_1799.field_8037;
                 }
-            } else if (!callInsertItem(itemStack2, 0, 9, false)) {
+            } else if (!callInsertItem(itemStack2, 0, 36, true)) {
                 return class_1799.field_8037;
             }
             if (itemStack2.method_7960()) {

@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in for Minecraft's Inventory.
+public interface class_1263 extends java.util.List<class_1799> {
+}

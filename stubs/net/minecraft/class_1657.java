@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in for Minecraft's PlayerEntity.
+public class class_1657 {
+}
