@@ -34,7 +34,7 @@ public class AlchemyChestScreenHandler extends SimpleScreenHandler {
     @Override
     public class_1799 quickMoveOverride(Player player, int index) {
         class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot = (class_1735)field_7761.get(index);
+        class_1735 slot = field_7761.get(index);
         if (slot.method_7681()) {
             class_1799 itemStack2 = slot.method_7677();
             // Keep a copy of the stack as it was before the move, so its count can be compared
